@@ -1,4 +1,4 @@
-package de.syriro.otherlivingbeings.data.jobs;
+package de.syriro.otherlivingbeings.data.skills;
 
 import com.google.gson.JsonObject;
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HashCache.
+package net.minecraft.data;
+
+public class HashCache {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's SimpleChannel: no client is connected, so a message goes nowhere.
+package net.minecraftforge.fmllegacy.network.simple;
+
+import net.minecraftforge.fmllegacy.network.PacketDistributor;
+
+public class SimpleChannel {
+    public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+    }
+}
