@@ -13,11 +13,9 @@ public class ExpBlockWrapper {
         return new ExpBlockWrapper(blockState);
     }
 
-    // True if the state carries the "placedByPlayer" property
+    // True if the state's "placedByPlayer" property is true
     public boolean isPlaced() {
-        // Only the key's presence is checked, so a state whose property is false still counts as
-        // placed.
-        return block.m_61148_().containsKey(BooleanProperty.m_61465_("placedByPlayer"));
+        return Boolean.TRUE.equals(block.m_61148_().get(BooleanProperty.m_61465_("placedByPlayer")));
     }
 
     public ExpBlockWrapper(BlockState block) {

@@ -46,12 +46,12 @@ public class BlacksmithData {
         public void sync() {
             // Sends the whole map to every connected player, while the overload below sends it to
             // one player only.
-            OtherLivingBeingNetwork.getInstance().send(PacketDistributor.ALL.noArg(), new SyncItemDataPackPacket(expMap, SyncItemDataPackPacket.Type.Smelter));
+            OtherLivingBeingNetwork.getInstance().send(PacketDistributor.ALL.noArg(), new SyncItemDataPackPacket(expMap, SyncItemDataPackPacket.Type.Blacksmith));
         }
 
         @Override
         public void sync(ServerPlayer player) {
-            OtherLivingBeingNetwork.getInstance().send(PacketDistributor.PLAYER.with(() -> player), new SyncItemDataPackPacket(expMap, SyncItemDataPackPacket.Type.Smelter));
+            OtherLivingBeingNetwork.getInstance().send(PacketDistributor.PLAYER.with(() -> player), new SyncItemDataPackPacket(expMap, SyncItemDataPackPacket.Type.Blacksmith));
         }
 
         /**

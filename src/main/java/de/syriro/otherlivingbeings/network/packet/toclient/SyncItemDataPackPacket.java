@@ -10,5 +10,5 @@ import net.minecraft.world.item.Item;
  * Sends an exp per item map of the given type to clients.
  */
 public record SyncItemDataPackPacket(HashMap<Item, ItemExpEntry> expMap, Type type) {
-    public enum Type { Smelter }
+    public enum Type { Blacksmith }
 }
