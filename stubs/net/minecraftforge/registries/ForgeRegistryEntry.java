@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistryEntry: named entries are registered by class.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fmllegacy.common.registry.GameRegistry;
 
@@ -9,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> {
 
     public final V setRegistryName(String name) {
         registryName = new ResourceLocation(name);
-        GameRegistry.REGISTRIES.computeIfAbsent(getClass(), type -> new java.util.HashMap<>()).put(registryName, this);
+        GameRegistry.REGISTRIES.computeIfAbsent(getClass(), type -> new HashMap<>()).put(registryName, this);
         return (V) this;
     }
 
