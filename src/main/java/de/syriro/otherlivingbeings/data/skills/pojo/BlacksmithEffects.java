@@ -28,8 +28,7 @@ public class BlacksmithEffects implements GeneratableObject<BlacksmithEffects> {
 
     @Override
     public BlacksmithEffects fromJson(String jsonString) {
-        var parser = new JsonParser();
-        var root = parser.parse(jsonString).getAsJsonObject();
+        var root = JsonParser.parseString(jsonString).getAsJsonObject();
         // The id must be a resource location of a registered attribute; a missing "id" key makes
         // this throw before min and max are read.
         this.attribute = GameRegistry.findRegistry(Attribute.class).getValue(new ResourceLocation(root.get("id").getAsString()));
